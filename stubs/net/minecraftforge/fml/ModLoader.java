@@ -5,6 +5,7 @@ import forge.net.creep3rcrafter.mysticpotions.MysticPotions;
 import forge.net.creep3rcrafter.mysticpotions.register.ModPotions;
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -30,14 +31,13 @@ public class ModLoader {
     public static void main(String[] args) throws IllegalAccessException {
         load();
         Map<String, Object> names = new HashMap<>();
-        for (Field field : Potions.class.getFields()) {
-            names.put(field.getName(), field.get(null));
+        for (Class<?> fields : List.of(Potions.class, Items.class)) {
+            for (Field field : fields.getFields()) {
+                names.put(field.getName(), field.get(null));
+            }
         }
         for (RegistryObject<Potion> object : ModPotions.POTIONS.getEntries()) {
             names.put(object.getId(), object.get());
-        }
-        for (Field field : Items.class.getFields()) {
-            names.put(field.getName(), field.get(null));
         }
         if (args.length == 0 || !(names.get(args[0]) instanceof Potion potion)) {
             System.out.println("Not a potion: " + (args.length == 0 ? "(none given)" : args[0]));
