@@ -31,8 +31,8 @@ public class ModLoader {
     public static void main(String[] args) throws IllegalAccessException {
         load();
         Map<String, Object> names = new HashMap<>();
-        for (Class<?> fields : List.of(Potions.class, Items.class)) {
-            for (Field field : fields.getFields()) {
+        for (Class<?> holder : List.of(Potions.class, Items.class)) {
+            for (Field field : holder.getFields()) {
                 names.put(field.getName(), field.get(null));
             }
         }
